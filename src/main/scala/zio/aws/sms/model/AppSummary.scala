@@ -22,8 +22,7 @@ object AppSummary {
     zio.aws.core.BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: AppSummary =
-      AppSummary(appId.map(value => value), name.map(value => value), description.map(value => value))
+    def asEditable: AppSummary = AppSummary(appId, name, description)
     def appId: Optional[primitives.AppId]
     def name: Optional[primitives.AppName]
     def description: Optional[primitives.AppDescription]

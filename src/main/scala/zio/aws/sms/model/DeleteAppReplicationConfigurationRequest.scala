@@ -23,7 +23,7 @@ object DeleteAppReplicationConfigurationRequest {
     zio.aws.core.BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: DeleteAppReplicationConfigurationRequest = DeleteAppReplicationConfigurationRequest(appId.map(value => value))
+    def asEditable: DeleteAppReplicationConfigurationRequest = DeleteAppReplicationConfigurationRequest(appId)
     def appId: Optional[primitives.AppId]
     /**
      * Fails with an AwsError naming "appId" when the field is Absent, instead of returning an

@@ -20,7 +20,7 @@ object ServerGroup {
     zio.aws.core.BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: ServerGroup = ServerGroup(serverGroupId.map(value => value), name.map(value => value))
+    def asEditable: ServerGroup = ServerGroup(serverGroupId, name)
     def serverGroupId: Optional[primitives.ServerGroupId]
     def name: Optional[primitives.ServerGroupName]
   }

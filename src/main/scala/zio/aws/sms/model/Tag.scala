@@ -20,7 +20,7 @@ object Tag {
     zio.aws.core.BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: Tag = Tag(key.map(value => value), value.map(value => value))
+    def asEditable: Tag = Tag(key, value)
     def key: Optional[primitives.TagKey]
     def value: Optional[primitives.TagValue]
   }
